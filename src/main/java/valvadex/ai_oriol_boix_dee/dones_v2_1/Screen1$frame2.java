@@ -11,7 +11,7 @@ import kawa.lib.strings;
 
 public class Screen1$frame2 extends ModuleBody {
    Object $dada;
-   final ModuleMethod lambda$Fn19 = new ModuleMethod(this, 3, (Object)null, 0);
+   final ModuleMethod lambda$Fn19 = new ModuleMethod(this, 3, null, 0);
 
    static Object lambda19() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit30), Screen1.Lit132, "=");

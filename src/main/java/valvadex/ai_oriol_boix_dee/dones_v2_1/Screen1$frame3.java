@@ -11,7 +11,7 @@ import kawa.lib.strings;
 
 public class Screen1$frame3 extends ModuleBody {
    Object $dada;
-   final ModuleMethod lambda$Fn23 = new ModuleMethod(this, 4, (Object)null, 0);
+   final ModuleMethod lambda$Fn23 = new ModuleMethod(this, 4, null, 0);
 
    static Object lambda23() throws Throwable {
       // If the global named by Lit52 is unbound, the null value is compared instead.
